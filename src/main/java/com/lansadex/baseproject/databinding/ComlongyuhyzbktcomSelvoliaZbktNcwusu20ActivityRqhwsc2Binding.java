@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the inflated root and tvTextOniyii. Both are set once in the private constructor, so
+ * instances come only from inflate or bind.
+ */
+public final class ComlongyuhyzbktcomSelvoliaZbktNcwusu20ActivityRqhwsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOniyii;
+
+  private ComlongyuhyzbktcomSelvoliaZbktNcwusu20ActivityRqhwsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOniyii) {
+    this.rootView = rootView;
+    this.tvTextOniyii = tvTextOniyii;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlongyuhyzbktcomSelvoliaZbktNcwusu20ActivityRqhwsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlongyuhyzbktcomSelvoliaZbktNcwusu20ActivityRqhwsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attachToParent false lets the parent's layout params apply.
+    // Attaching is left to the explicit addView below.
+    View root = inflater.inflate(R.layout.comlongyuhyzbktcom_selvolia_zbkt_ncwusu20_activity_rqhwsc2, parent, false);
+    if (attachToParent) {
+      // If parent is null while attachToParent is true, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlongyuhyzbktcomSelvoliaZbktNcwusu20ActivityRqhwsc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oniyii;
+      TextView tvTextOniyii = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOniyii == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound view to be a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new ComlongyuhyzbktcomSelvoliaZbktNcwusu20ActivityRqhwsc2Binding((LinearLayout) rootView,
+          tvTextOniyii);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding the required TextView.
+ */
+public final class ComlongyuhyzbktcomSelvoliaZbktVsdock10ActivityYsasgb1Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextPonbdo;
+
+  private ComlongyuhyzbktcomSelvoliaZbktVsdock10ActivityYsasgb1Binding(LinearLayout rootView,
+      TextView tvTextPonbdo) {
+    this.rootView = rootView;
+    this.tvTextPonbdo = tvTextPonbdo;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ComlongyuhyzbktcomSelvoliaZbktVsdock10ActivityYsasgb1Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ComlongyuhyzbktcomSelvoliaZbktVsdock10ActivityYsasgb1Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with false and then adding lets the parent supply layout params without attaching
+    // twice. The parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.comlongyuhyzbktcom_selvolia_zbkt_vsdock10_activity_ysasgb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ComlongyuhyzbktcomSelvoliaZbktVsdock10ActivityYsasgb1Binding bind(
+      View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      // Assigned before the lookup so the error below can name the missing resource.
+      id = R.id.tv_text_ponbdo;
+      TextView tvTextPonbdo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPonbdo == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new ComlongyuhyzbktcomSelvoliaZbktVsdock10ActivityYsasgb1Binding((LinearLayout) rootView, tvTextPonbdo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,29 @@
+package com.lansadex.module_zhuxue
+
+import com.lansadex.lib_base.app.BaseFragment
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.recycler.takeAndRemove
+import com.lansadex.module_zhuxue.adapter.Group2Adapter
+import com.lansadex.module_zhuxue.adapter.Group2BannerAdapter
+import com.lansadex.module_zhuxue.databinding.PageZhuxueZhengceBinding
+
+class ZhengcePage : BaseFragment<BaseViewModel, PageZhuxueZhengceBinding>(PageZhuxueZhengceBinding::inflate) {
+
+    override fun initView() {
+        // Throws if the page is created without a "classify" argument.
+        val classify = requireArguments().getString("classify")!!
+        val adapter1 = Group2Adapter()
+        val adapter2 = Group2BannerAdapter()
+        binding.rvGroup2.adapter = adapter1
+        binding.rvGroup2Banner.adapter = adapter2
+
+        // A mutable copy is needed because takeAndRemove strips the taken items from it. For
+        // example, 10 matches give 4 banner items and 6 list items.
+        val data = Constants.zixunData.filter { it.keyword == classify }.toMutableList()
+        // The first four items go to the banner, the rest to the list
+        val firstFour = data.takeAndRemove(4)
+        adapter2.setNewData(firstFour)
+        adapter1.setNewData(data)
+    }
+
+}

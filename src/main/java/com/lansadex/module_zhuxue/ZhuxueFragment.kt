@@ -1,0 +1,56 @@
+package com.lansadex.module_zhuxue
+
+import com.lansadex.lib_base.app.BaseFragment
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.recycler.decrypt
+import com.lansadex.lib_base.utils.LoadAssetUtils
+import com.lansadex.module_zhuxue.adapter.GroupAdapter
+import com.lansadex.module_zhuxue.adapter.HotAdapter
+import com.lansadex.module_zhuxue.adapter.VideoAdapter
+import com.lansadex.module_zhuxue.data.Video
+import com.lansadex.module_zhuxue.databinding.FragmentZhuxueHomeBinding
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.sc.lib_ad.destroyInformationFlowAd
+import com.sc.lib_ad.loadInformationFlowAd
+
+class ZhuxueFragment : BaseFragment<BaseViewModel, FragmentZhuxueHomeBinding>(FragmentZhuxueHomeBinding::inflate) {
+
+    override fun initView() {
+        setTopView(binding.tvTitle)
+        val adapter1 = GroupAdapter()
+        val adapter2 = HotAdapter()
+        val adapter3 = VideoAdapter()
+        binding.rvGroup.adapter = adapter1
+        binding.rvHot.adapter = adapter2
+        binding.rvVideo.adapter = adapter3
+
+        adapter1.setNewData(
+            listOf(
+                Pair("# 助学金申请", "#申请信息分类"),
+                Pair("# 助学金资讯合集", "#一键查看了解详情")
+            )
+        )
+
+        // The first three items in list order, whatever their keyword.
+        adapter2.setNewData(Constants.zixunData.take(3))
+
+        // The asset is decrypted before parsing.
+        val json =
+            LoadAssetUtils.loadJSONFromAsset("video_en.json").decrypt()
+        // The anonymous TypeToken subclass keeps the List<Video> element type at runtime. Without
+        // it, Gson would produce generic maps instead of Video objects.
+        val data: List<Video> = Gson().fromJson(json, object : TypeToken<List<Video>>() {}.type)
+        adapter3.setNewData(data)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadInformationFlowAd(this, binding.ad)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        destroyInformationFlowAd(this)
+    }
+}
