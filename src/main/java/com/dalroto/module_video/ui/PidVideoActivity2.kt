@@ -60,7 +60,7 @@ class PidVideoActivity2 : BaseVideoActivity<BaseViewModel>() {
 
         videoData?.let { viewModel.changeIndex(it) }
 
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest cancels handling of an older item as soon as a newer current item is
             // emitted.
             viewModel.currentData.collectLatest { data ->
