@@ -43,6 +43,7 @@ class PidVideoActivity2Test {
         assertEquals("http://video-cdn.example/bsy/b301.mp4", video.playUrl)
         assertEquals("勤工俭学岗位介绍", video.playTitle)
         assertTrue(video.isPlayStarted)
+        idleUntil { video.coverImage.drawable != null }
     }
 
     @Test
