@@ -21,6 +21,7 @@ public final class LocalServer {
   /** Starts the server on 127.0.0.1 at port (0 picks a free one). */
   public static HttpServer start(int port) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext("/schools/", new SchoolInfoHandler());
     server.start();
     return server;
   }

@@ -3,6 +3,7 @@ package com.lansadex.baseproject
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$wl`
 import com.lansadex.lib_base.app.BaseApplication
 
 /**
@@ -16,5 +17,6 @@ open class App : BaseApplication() {
         // that scan finds nothing, so arouter-api's group is registered first.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$wl`())
     }
 }

@@ -72,7 +72,7 @@ class MajorActivity :
     }
 
     private fun initLevel3Adapter() {
-        level3Adapter = HierarchicalAdapter(R.layout.item_major_main1, R.layout.item_major_sub,
+        level3Adapter = HierarchicalAdapter<GKZhuanYeEntity>(R.layout.item_major_main1, R.layout.item_major_sub,
             level1Bind = { view, item ->
                 with(ItemMajorMain1Binding.bind(view)) {
                     tv.text = item.title

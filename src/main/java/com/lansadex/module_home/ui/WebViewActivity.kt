@@ -3,6 +3,8 @@ package com.lansadex.module_home.ui
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.utils.LoggerUtils
@@ -14,16 +16,17 @@ import kotlin.text.trimIndent
  * Shows either a remote page or an HTML string in a WebView. The fields below are read only once,
  * in initView, so they must be set before it runs.
  */
+@Route(path = "/wl/route/WEB_VIEW_PAGE")
 class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebViewBinding>(ActivityWebViewBinding::inflate) {
 
-    var url: String = ""
-    var htmlStr: String = ""
-    var title: String = ""
+    @JvmField @Autowired var url: String = ""
+    @JvmField @Autowired var htmlStr: String = ""
+    @JvmField @Autowired var title: String = ""
 
     /**
      * Any value other than "top" or "bottom" hides both ad slots and loads no ad.
      */
-    var adPosition: String = "top" // "top" or "bottom"
+    @JvmField @Autowired var adPosition: String = "top" // "top" or "bottom"
 
     override fun initView() {
         setRootStatusBarPadding()

@@ -1,0 +1,21 @@
+package com.lansadex.module_home.ui
+
+import androidx.lifecycle.viewModelScope
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.module_home.model.database.GaoKaoDatabase
+import com.lansadex.module_home.model.entity.GKChaFenEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class GKChaFenViewModel : BaseViewModel() {
+
+    fun getData(callback: (List<GKChaFenEntity>) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val data = GaoKaoDatabase.getInstance().chaFenDao().getAll()
+            withContext(Dispatchers.Main) {
+                callback.invoke(data)
+            }
+        }
+    }
+}

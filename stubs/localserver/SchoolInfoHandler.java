@@ -1,0 +1,37 @@
+// Stand-in for the school-info host (school-info.example), part of LocalServer: GET
+// /schools/<id>.json answers with school <id>'s info, read from data/schools.json (an object keyed
+// by id); an unknown id or another path gets 404.
+package localserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class SchoolInfoHandler implements HttpHandler {
+  private static final Pattern PATH = Pattern.compile("/schools/([^/]+)\\.json");
+
+  @Override
+  public void handle(HttpExchange exchange) throws IOException {
+    Matcher matcher = PATH.matcher(exchange.getRequestURI().getPath());
+    JsonElement info = null;
+    if (matcher.matches()) {
+      File file = new File(LocalServer.DATA, "schools.json");
+      JsonObject schools = JsonParser.parseString(
+          new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+      info = schools.get(matcher.group(1));
+    }
+    if (info == null) {
+      LocalServer.send(exchange, 404, "{\"error\":\"no such school\"}");
+    } else {
+      LocalServer.send(exchange, 200, info.toString());
+    }
+  }
+}
