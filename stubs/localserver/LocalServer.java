@@ -22,6 +22,7 @@ public final class LocalServer {
   public static HttpServer start(int port) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/api/v1/", new VideoApiHandler());
+    server.createContext("/schools/", new SchoolInfoHandler());
     server.start();
     return server;
   }
