@@ -3,10 +3,15 @@ package com.lansadex.baseproject
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.lansadex.lib_base.app.BaseApplication
+import com.lansadex.lib_base.utils.LoadAssetUtils
+import com.lansadex.module_zhuxue.Constants
+import com.lansadex.module_zhuxue.data.ZiXun
 
 /**
- * Keeps the application context for lib_base and starts the router.
+ * Keeps the application context for lib_base, starts the router and loads the articles.
  */
 open class App : BaseApplication() {
 
@@ -16,5 +21,17 @@ open class App : BaseApplication() {
         // that scan finds nothing, so arouter-api's group is registered first.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
+        loadZiXun()
+    }
+
+    /**
+     * The student-aid screens read their articles from Constants.zixunData; it is refilled, not
+     * appended to, so a second start-up in the same process leaves no duplicates.
+     */
+    private fun loadZiXun() {
+        val json = LoadAssetUtils.loadJSONFromAsset("zixun.json")
+        val list: List<ZiXun> = Gson().fromJson(json, object : TypeToken<List<ZiXun>>() {}.type)
+        Constants.zixunData.clear()
+        Constants.zixunData.addAll(list)
     }
 }

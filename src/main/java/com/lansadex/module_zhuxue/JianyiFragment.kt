@@ -34,11 +34,11 @@ class JianyiFragment: BaseFragment<BaseViewModel, FragmentZhuxueJianyiBinding>(
             ZiXunGroupActivity.start(requireContext(), "兼职", "大学兼职建议")
         }
         // Distinct keywords keep first-appearance order. After removeAt(0), indexes shift, so
-        // removeAt(1) drops the original third: [a,b,c,d] becomes [b,d]. Fewer than 3 keywords
+        // removeAt(0) again drops the original second: [a,b,c,d] becomes [c,d]. Fewer than 2 keywords
         // throws here, and an empty list makes random() throw.
         val keywordList = Constants.zixunData.map { it.keyword }.toSet().toMutableList()
         keywordList.removeAt(0)
-        keywordList.removeAt(1)
+        keywordList.removeAt(0)
         binding.stMore2.setOnClickListener {
             ZiXunGroupActivity.start(requireContext(), "助学金", keywordList.random())
         }
