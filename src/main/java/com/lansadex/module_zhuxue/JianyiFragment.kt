@@ -34,7 +34,7 @@ class JianyiFragment: BaseFragment<BaseViewModel, FragmentZhuxueJianyiBinding>(
             ZiXunGroupActivity.start(requireContext(), "兼职", "大学兼职建议")
         }
         // Distinct keywords keep first-appearance order. After removeAt(0), indexes shift, so
-        // removeAt(0) again drops the original second: [a,b,c,d] becomes [c,d]. Fewer than 2 keywords
+        // removeAt(0) again drops the second: [a,b,c,d] becomes [c,d]. Fewer than 2 keywords
         // throws here, and an empty list makes random() throw.
         val keywordList = Constants.zixunData.map { it.keyword }.toSet().toMutableList()
         keywordList.removeAt(0)

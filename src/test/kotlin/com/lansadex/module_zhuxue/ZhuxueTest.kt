@@ -25,7 +25,7 @@ class ZhuxueTest {
     private val app = RuntimeEnvironment.getApplication()
 
     init {
-        // Article covers are https URLs on .example hosts: Glide's fetches go to the local server and fail there.
+        // Covers are https URLs on .example hosts: Glide's fetches reach only the local server.
         System.setProperty("https.proxyHost", "127.0.0.1")
         System.setProperty("https.proxyPort", TestServer.port.toString())
     }
