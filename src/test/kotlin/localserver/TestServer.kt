@@ -4,14 +4,16 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the local server once for the test JVM and points the JVM's HTTP proxy at it, so the
- * app's own URLs reach it.
+ * Starts the local server once for the test JVM and points the JVM's HTTP and HTTPS proxies at it,
+ * so the app's own URLs (and Glide's https cover fetches) reach only it.
  */
 object TestServer {
     val port: Int by lazy {
         val server = LocalServer.start(0)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", server.address.port.toString())
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", server.address.port.toString())
         server.address.port
     }
 }

@@ -26,8 +26,7 @@ class ZhuxueTest {
 
     init {
         // Covers are https URLs on .example hosts: Glide's fetches reach only the local server.
-        System.setProperty("https.proxyHost", "127.0.0.1")
-        System.setProperty("https.proxyPort", TestServer.port.toString())
+        TestServer.port
     }
 
     private fun articles(keyword: String) = Constants.zixunData.filter { it.keyword == keyword }
