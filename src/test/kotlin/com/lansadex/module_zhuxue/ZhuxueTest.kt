@@ -4,10 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.module_zhuxue.adapter.GroupAdapter
+import com.lansadex.module_zhuxue.adapter.HotAdapter
 import com.lansadex.module_zhuxue.data.ZiXun
 import com.lansadex.module_zhuxue.databinding.ItemZhuxueGroup2BannerBinding
 import com.lansadex.module_zhuxue.databinding.ItemZhuxueGroup2Binding
+import com.lansadex.module_zhuxue.databinding.ItemZhuxueHotBinding
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.recycler.putData
 import localserver.TestServer
@@ -55,6 +59,37 @@ class ZhuxueTest {
     private fun next(): Intent = shadowOf(app).nextStartedActivity
 
     private fun started(intent: Intent, cls: Class<*>) = assertEquals(cls.name, intent.component?.className)
+
+    private fun shown(adapter: RecyclerView.Adapter<*>): RecyclerView {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return RecyclerView(activity).also {
+            it.layoutManager = LinearLayoutManager(activity)
+            it.adapter = adapter
+            activity.setContentView(it)
+        }
+    }
+
+    @Test
+    fun j7HomeStopsAtTheHiddenVideoListWhileItsCardsAndHotListWork() {
+        // No decoder is written for video_en.json and it is not shipped: the page cannot load.
+        val error = runCatching { host(ZhuxueFragment()) }.exceptionOrNull()
+        assertTrue(error.toString(), error.toString().contains("video_en.json"))
+
+        val groups = shown(GroupAdapter().apply { setNewData(listOf("# 助学金申请" to "", "# 助学金资讯合集" to "")) })
+        groups.tap(0)
+        assertEquals("助学金介绍", next().getStringExtra("classify"))
+        groups.tap(1)
+        assertEquals(listOf("大学助学金申报", "高中助学金申报"), next().getStringArrayExtra("classify")!!.toList())
+
+        val hot = shown(HotAdapter().apply { setNewData(Constants.zixunData.take(3)) }).laidOut()
+        (0..2).forEach {
+            val row = (hot.findViewHolderForAdapterPosition(it) as BaseBindingHolder<*>).binding as ItemZhuxueHotBinding
+            assertEquals(Constants.zixunData[it].title, row.itemTitle.text.toString())
+            assertEquals(Constants.hotTopImage[it], shadowOf(row.itemTop.drawable).createdFromResId)
+        }
+        hot.tap(2)
+        assertEquals(Constants.zixunData[2], next().getSerializableExtra("data"))
+    }
 
     @Test
     fun j8PolicyTabsShowBannerAndListAndOpenTheReader() {
