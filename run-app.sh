@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test
 port=$(python3 -c 'import socket; s = socket.socket(); s.bind(("127.0.0.1", 0)); print(s.getsockname()[1])')
-java -cp target/classes localserver.LocalServer "$port" &
+java -cp "target/classes:$(cat target/classpath.txt)" localserver.LocalServer "$port" &
 server=$!
 trap 'kill $server' EXIT
 java -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort="$port" -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort="$port" \

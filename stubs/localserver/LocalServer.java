@@ -4,6 +4,8 @@
 // JVM's proxy settings (http.proxyHost=127.0.0.1, http.proxyPort=<port>).
 package localserver;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -11,6 +13,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 public final class LocalServer {
   /** The data files' folder: the system property localserver.data, else stubs/localserver/data. */
@@ -25,6 +28,12 @@ public final class LocalServer {
     server.createContext("/schools/", new SchoolInfoHandler());
     server.start();
     return server;
+  }
+
+  /** The data file name, parsed as one JSON object. */
+  static JsonObject data(String name) throws IOException {
+    return JsonParser.parseString(
+        new String(Files.readAllBytes(new File(DATA, name).toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
   }
 
   static void send(HttpExchange exchange, int status, String body) throws IOException {

@@ -4,14 +4,9 @@
 package localserver;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,10 +18,7 @@ final class SchoolInfoHandler implements HttpHandler {
     Matcher matcher = PATH.matcher(exchange.getRequestURI().getPath());
     JsonElement info = null;
     if (matcher.matches()) {
-      File file = new File(LocalServer.DATA, "schools.json");
-      JsonObject schools = JsonParser.parseString(
-          new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-      info = schools.get(matcher.group(1));
+      info = LocalServer.data("schools.json").get(matcher.group(1));
     }
     if (info == null) {
       LocalServer.send(exchange, 404, "{\"error\":\"no such school\"}");

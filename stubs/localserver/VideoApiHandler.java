@@ -5,7 +5,6 @@ package localserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.File;
@@ -38,9 +37,7 @@ final class VideoApiHandler implements HttpHandler {
       }
       return;
     }
-    JsonObject catalog = JsonParser.parseString(
-        new String(Files.readAllBytes(new File(LocalServer.DATA, "videos.json").toPath()), StandardCharsets.UTF_8))
-        .getAsJsonObject();
+    JsonObject catalog = LocalServer.data("videos.json");
     JsonObject lists = catalog.getAsJsonObject("lists");
     if (name.equals("getVideoUrl")) {
       JsonObject video = findVideo(lists, query.get("vid"));
