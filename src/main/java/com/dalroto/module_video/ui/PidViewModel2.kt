@@ -6,18 +6,16 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.utils.LoggerUtils
+import com.lib.wl.utils.request.WLRequestUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 
 /**
- * The player's list and its current video. Requests run on IO (HttpURLConnection, so the JVM's
+ * The player's list and its current video. Requests run on IO (WLRequestUtils.get, so the JVM's
  * proxy settings apply); results and callbacks arrive on Main. A failed request changes nothing.
  */
 class PidViewModel2 : BaseViewModel() {
@@ -72,7 +70,7 @@ class PidViewModel2 : BaseViewModel() {
         viewModelScope.launch {
             val playUrl = withContext(Dispatchers.IO) {
                 runCatching {
-                    JsonParser.parseString(get("$url?vid=${URLEncoder.encode(vid, "UTF-8")}"))
+                    JsonParser.parseString(WLRequestUtils.get("$url?vid=${URLEncoder.encode(vid, "UTF-8")}"))
                         .asJsonObject["playUrl"].asString
                 }.onFailure { LoggerUtils.d("getVideoUrl($vid): $it") }.getOrNull()
             } ?: return@launch
@@ -82,19 +80,7 @@ class PidViewModel2 : BaseViewModel() {
 
     private fun fetchList(pid: String): List<VideoData> {
         val url = "$API${PidVideoActivity2.pidStyle.name}?pid=${URLEncoder.encode(pid, "UTF-8")}"
-        return gson.fromJson(get(url), Array<VideoData>::class.java).toList()
-    }
-
-    private fun get(url: String): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            connection.connectTimeout = 10_000
-            connection.readTimeout = 10_000
-            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode}: $url")
-            return connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
-        }
+        return gson.fromJson(WLRequestUtils.get(url), Array<VideoData>::class.java).toList()
     }
 
     private companion object {

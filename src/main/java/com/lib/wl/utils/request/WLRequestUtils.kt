@@ -22,21 +22,28 @@ object WLRequestUtils {
     ) {
         scope.launch(Dispatchers.IO) {
             val result = runCatching {
-                val connection = URL(url).openConnection() as HttpURLConnection
-                try {
-                    connection.connectTimeout = 10_000
-                    connection.readTimeout = 10_000
-                    val status = connection.responseCode
-                    check(status == HttpURLConnection.HTTP_OK) { "HTTP $status for $url" }
-                    val body = connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-                    Gson().fromJson(body, SchoolInfo::class.java) ?: error("empty body from $url")
-                } finally {
-                    connection.disconnect()
-                }
+                Gson().fromJson(get(url), SchoolInfo::class.java) ?: error("empty body from $url")
             }
             withContext(Dispatchers.Main) {
                 result.fold(onSuccess, onError)
             }
+        }
+    }
+
+    /**
+     * GETs url on the calling thread (HttpURLConnection, so the JVM's proxy settings apply) and
+     * returns the UTF-8 body; a status other than 200 throws.
+     */
+    fun get(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            val status = connection.responseCode
+            check(status == HttpURLConnection.HTTP_OK) { "HTTP $status for $url" }
+            return connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } finally {
+            connection.disconnect()
         }
     }
 }
