@@ -23,14 +23,18 @@ class PidVideoActivity2 : BaseVideoActivity<BaseViewModel>() {
 
     override fun initView() {
 
-        // A routed launch carries its settings as Intent extras. Otherwise the companion fields
-        // set by start() are used as they stand.
+        // A routed launch carries its settings as Intent extras and clears the other two sources
+        // that an earlier start() may have left. Otherwise the companion fields set by start() are
+        // used as they stand.
         if (intent.getBooleanExtra("isRoute", false)) {
             pid = intent.getStringExtra("pid") ?: ""
             if (pid.isNullOrEmpty()) {
                 showToast("参数异常")
                 finish()
+                return
             }
+            videoData = null
+            specialList = null
             index = intent.getIntExtra("index", 0)
             random = intent.getStringArrayListExtra("random")?.toList() ?: listOf()
             randomCount = intent.getIntExtra("randomCount", 20)
@@ -53,8 +57,8 @@ class PidVideoActivity2 : BaseVideoActivity<BaseViewModel>() {
         supportFragmentManager.replaceFragment(
             binding.fragmentContainer.id, replaceFragment()
         )
-        // Each start() overload leaves only one of specialList, pid and videoData non-null, so
-        // just one source feeds the view model.
+        // Each start() overload, and a routed launch, leaves only one of specialList, pid and
+        // videoData non-null, so just one source feeds the view model.
         specialList?.let { viewModel.setSpecialVideoList(it) }
         pid?.let { viewModel.getVideoList(it, random, index) }
 

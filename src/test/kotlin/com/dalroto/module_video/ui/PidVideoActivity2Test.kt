@@ -1,6 +1,7 @@
 package com.dalroto.module_video.ui
 
 import android.content.Intent
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroto.module_video.R
 import com.dalroto.module_video.model.VideoData
@@ -10,6 +11,7 @@ import com.shuyu.gsyvideoplayer.player.SystemPlayerManager
 import localserver.TestServer
 import localserver.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +81,18 @@ class PidVideoActivity2Test {
         val activity = Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup().get()
         assertEquals("参数异常", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun routedPidDoesNotPlayTheVideoAnEarlierStartOpened() {
+        PidVideoActivity2.start(app, VideoData("", null, "旧视频", "old", "http://media.example/old.mp4"))
+        shadowOf(app).nextStartedActivity
+        // A pid the video API has no list for: nothing is left to play.
+        val intent = Intent(app, PidVideoActivity2::class.java).putExtra("isRoute", true)
+            .putExtra("pid", "zhuxue_news").putExtra("vidStyle", "merge")
+        val activity = Robolectric.buildActivity(PidVideoActivity2::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.binding.video.playUrl)
     }
 
     @Test
