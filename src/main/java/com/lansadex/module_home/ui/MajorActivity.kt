@@ -63,9 +63,10 @@ class MajorActivity :
     }
 
     private fun updateLevel3AdapterSource() {
-        // Reads level2Titles by leve2Index, so level2Titles must already hold the level-2 names.
-        // The current search text is passed on every refresh.
-        model?.getLevel3(level2Titles[leve2Index], binding.etvSearch.text.toString()) {
+        // Nothing to load until level2Titles holds the level-2 names; their arrival refreshes
+        // again. The current search text is passed on every refresh.
+        val level2 = level2Titles.getOrNull(leve2Index) ?: return
+        model?.getLevel3(level2, binding.etvSearch.text.toString()) {
             level3Data = it
             level3Adapter.updateData(level3Data)
         }

@@ -1,17 +1,20 @@
 package com.lansadex.module_home.ui
 
+import android.os.Looper
 import com.lansadex.module_home.R
+import com.lansadex.module_home.model.database.GaoKaoDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MajorActivityTest {
-    private val activity = Robolectric.buildActivity(MajorActivity::class.java).setup().get()
-    private val chips = activity.binding.rvMain0
-    private val groups = activity.binding.rvMain1
+    private val activity by lazy { Robolectric.buildActivity(MajorActivity::class.java).setup().get() }
+    private val chips get() = activity.binding.rvMain0
+    private val groups get() = activity.binding.rvMain1
 
     @Test
     fun chipsGroupsAndMajorOpenTheWebPage() {
@@ -43,5 +46,14 @@ class MajorActivityTest {
         groups.awaitTexts(R.id.tv, listOf("电子信息类"))
         groups.rows()[0].performClick()
         groups.awaitTexts(R.id.tv, listOf("电子信息类", "电子信息工程"))
+    }
+
+    @Test
+    fun searchWithoutLevel2NamesLeavesTheGroupsEmpty() {
+        GaoKaoDatabase.getInstance().openHelper.writableDatabase.execSQL("DELETE FROM zhuanye")
+        activity.binding.etvSearch.setText("信息")
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, groups.adapter!!.itemCount)
     }
 }
