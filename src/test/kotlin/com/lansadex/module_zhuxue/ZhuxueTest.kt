@@ -77,9 +77,9 @@ class ZhuxueTest {
 
         val groups = shown(GroupAdapter().apply { setNewData(listOf("# 助学金申请" to "", "# 助学金资讯合集" to "")) })
         groups.tap(0)
-        assertEquals("助学金介绍", next().getStringExtra("classify"))
-        groups.tap(1)
         assertEquals(listOf("大学助学金申报", "高中助学金申报"), next().getStringArrayExtra("classify")!!.toList())
+        groups.tap(1)
+        assertEquals("助学金资讯合集" to "助学金介绍", next().let { it.getStringExtra("title") to it.getStringExtra("classify") })
 
         val hot = shown(HotAdapter().apply { setNewData(Constants.zixunData.take(3)) }).laidOut()
         (0..2).forEach {

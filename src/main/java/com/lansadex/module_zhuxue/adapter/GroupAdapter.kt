@@ -25,12 +25,12 @@ class GroupAdapter : BindingRvAdapter<Pair<String, String>, ItemZhuxueGroupBindi
             itemTimes.text = "${(10..20).random() / 10f}万人查看"
 
             root.setOnClickListener {
-                // The position is read when the row is tapped, not when it is bound. Any position
-                // other than 0 opens the two-keyword list.
+                // The position is read when the row is tapped, not when it is bound. Position 0
+                // (the application card) opens the two-keyword list, any other the collection.
                 if (holder.bindingAdapterPosition == 0) {
-                    ZiXunGroupActivity.start(holder.context, "助学金资讯合集", "助学金介绍")
-                } else {
                     ZiXunGroupActivity.start(holder.context, "助学金申报", "大学助学金申报", "高中助学金申报")
+                } else {
+                    ZiXunGroupActivity.start(holder.context, "助学金资讯合集", "助学金介绍")
                 }
             }
         }
