@@ -27,49 +27,49 @@ public class ClockProbe {
     }
 
     /**
-     * Each branch reads the clock again, so the comparisons use later readings than _t. The first
-     * message needs the system clock set backward between reads.
+     * Each branch reads the clock again, so the comparisons use later readings than start. The
+     * first message needs the system clock set backward between reads.
      */
     void checkClockOrder() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockStill() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     /**
-     * Ten passes, _i from 0 to 9, with an empty body.
+     * Ten passes, i from 0 to 9, with an empty body.
      */
     void spinTenTimes() {
-        for (int _i=0;_i<10;_i++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void repeatTenTimes() {
-        for (int _j=0;_j<10;_j++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void countToTen() {
-        for (int _k=0;_k<10;_k++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void loopTenTimes() {
-        for (int _l=0;_l<10;_l++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
@@ -79,67 +79,67 @@ public class ClockProbe {
     void failRethrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failCause() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failNested() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failChained() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithTrace() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     /**
      * Prints Hello whatever the argument, which is never read.
      */
-    public static void printHello(String[] _a) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWelcome(String[] _a) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printSalutation(String[] _a) {
+    public static void printSalutation(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] _a) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -19,44 +19,44 @@ public class FailureProbe {
     }
 
     /**
-     * Each comparison makes its own clock call after _t. Equal readings within one millisecond
+     * Each comparison makes its own clock call after start. Equal readings within one millisecond
      * print the second message, and only a backward clock adjustment prints the first.
      */
     void checkClockDirection() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockStill() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockForward() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void verifyClockTicks() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -66,12 +66,12 @@ public class FailureProbe {
      * The loop counts 0 to 9 and does nothing else.
      */
     void countToTen() {
-        for (int _i=0;_i<10;_i++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void spinTenTimes() {
-        for (int _j=0;_j<10;_j++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
@@ -82,71 +82,71 @@ public class FailureProbe {
     void failRethrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failChained() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failSimple() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failNested() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     /**
-     * Same output for every input, since _a is ignored.
+     * Same output for every input, since args is ignored.
      */
-    public static void printHello(String[] _a) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printNotice(String[] _a) {
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWelcome(String[] _a) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printSalutation(String[] _a) {
+    public static void printSalutation(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printIntro(String[] _a) {
+    public static void printIntro(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printBanner(String[] _a) {
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] _a) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -31,24 +31,24 @@ public class GreetingProbe {
     }
 
     /**
-     * Each branch takes a fresh clock reading to compare with _t, and a same-millisecond read
+     * Each branch takes a fresh clock reading to compare with start, and a same-millisecond read
      * prints the second message.
      */
     void checkClockForward() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockStill() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -58,22 +58,22 @@ public class GreetingProbe {
      * The empty body runs ten times, counter 0 to 9.
      */
     void repeatTenTimes() {
-        for (int _i=0;_i<10;_i++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void countToTen() {
-        for (int _j=0;_j<10;_j++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void loopTenTimes() {
-        for (int _k=0;_k<10;_k++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
     void loopTenTimesAgain() {
-        for (int _l=0;_l<10;_l++) {
+        for (int i=0;i<10;i++) {
         }
     }
 
@@ -83,51 +83,51 @@ public class GreetingProbe {
     void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failNested() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failChained() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     /**
      * Output is Hello for any argument, including null.
      */
-    public static void printHello(String[] _a) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWelcome(String[] _a) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printIntro(String[] _a) {
+    public static void printIntro(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] _a) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printBanner(String[] _a) {
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printNotice(String[] _a) {
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
     }
 }

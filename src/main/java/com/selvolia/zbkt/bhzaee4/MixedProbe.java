@@ -8,45 +8,45 @@ import java.util.Date;
 public class MixedProbe {
 
     /**
-     * _t is read once and each if-condition then takes a new reading, so the outcomes compare _t
-     * with two different later readings. "Time travelling" needs the wall clock moved backward
-     * between reads.
+     * start is read once and each if-condition then takes a new reading, so the outcomes compare
+     * start with two different later readings. "Time travelling" needs the wall clock moved
+     * backward between reads.
      */
     void checkClockSequence() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockStill() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockForward() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     void checkClockAgain() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -56,10 +56,10 @@ public class MixedProbe {
      * Same check as checkClockSequence, with output depending only on the clock.
      */
     void verifyClockTicks() {
-        long _t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<_t)
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==_t)
+        else if (System.currentTimeMillis()==start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -72,48 +72,48 @@ public class MixedProbe {
     void failSimple() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failRethrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failNested() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failCause() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failChained() {
         try {
             throw new Exception("Failed");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -141,21 +141,21 @@ public class MixedProbe {
     }
 
     /**
-     * Only prints Hello, and _a is not read, so null is accepted.
+     * Only prints Hello, and args is not read, so null is accepted.
      */
-    public static void printHello(String[] _a) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printBanner(String[] _a) {
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWelcome(String[] _a) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] _a) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 }
