@@ -27,7 +27,7 @@ class MajorActivity :
     ) {
     private val level2Adapter = MajorLevel2Adapter()
     private lateinit var level3Adapter: HierarchicalAdapter<GKZhuanYeEntity>
-    private var leve2Index: Int = 0
+    private var level2Index: Int = 0
     private var level2Titles: List<String> = listOf()
     private var level3Data: List<HierarchicalData<GKZhuanYeEntity>> = listOf()
     override fun initView() {
@@ -39,7 +39,7 @@ class MajorActivity :
         model?.getLevel2 {
             level2Titles = it
             level2Adapter.setNewData(it)
-            level2Adapter.setSelectItem(leve2Index)
+            level2Adapter.setSelectItem(level2Index)
             updateLevel3AdapterSource()
         }
         binding.etvSearch.addTextChangedListener(object : TextWatcher {
@@ -57,7 +57,7 @@ class MajorActivity :
         binding.rvMain0.adapter = level2Adapter
         level2Adapter.setOnClickListener {
             // Maps the clicked title back to its position in level2Titles.
-            leve2Index = level2Titles.indexOf(it)
+            level2Index = level2Titles.indexOf(it)
             updateLevel3AdapterSource()
         }
     }
@@ -65,7 +65,7 @@ class MajorActivity :
     private fun updateLevel3AdapterSource() {
         // Nothing to load until level2Titles holds the level-2 names; their arrival refreshes
         // again. The current search text is passed on every refresh.
-        val level2 = level2Titles.getOrNull(leve2Index) ?: return
+        val level2 = level2Titles.getOrNull(level2Index) ?: return
         model?.getLevel3(level2, binding.etvSearch.text.toString()) {
             level3Data = it
             level3Adapter.updateData(level3Data)
