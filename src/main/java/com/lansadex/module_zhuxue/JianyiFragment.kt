@@ -17,18 +17,18 @@ class JianyiFragment: BaseFragment<BaseViewModel, FragmentZhuxueJianyiBinding>(
         binding.stMore1.setLeftTextIsBold(true)
         binding.stMore2.setLeftTextIsBold(true)
 
-        val adapter = Group3Adapter()
-        val adapter2 = Group3Adapter()
-        binding.rvGroup3Jianzhi.adapter = adapter
-        binding.rvGroup3Jiaoyu.adapter = adapter2
+        val jianzhiAdapter = Group3Adapter()
+        val jiaoyuAdapter = Group3Adapter()
+        binding.rvGroup3Jianzhi.adapter = jianzhiAdapter
+        binding.rvGroup3Jiaoyu.adapter = jiaoyuAdapter
 
-        val data1 = Constants.zixunData.filter { it.keyword == "大学兼职建议" }
+        val jianzhiData = Constants.zixunData.filter { it.keyword == "大学兼职建议" }
         // The second list excludes the first list's keyword and "扶贫政策". Each list shows at most 4
         // items.
-        val data2 = Constants.zixunData.filter { it.keyword != "大学兼职建议" && it.keyword != "扶贫政策"  }
+        val jiaoyuData = Constants.zixunData.filter { it.keyword != "大学兼职建议" && it.keyword != "扶贫政策"  }
 
-        adapter.setNewData(data1.take(4))
-        adapter2.setNewData(data2.take(4))
+        jianzhiAdapter.setNewData(jianzhiData.take(4))
+        jiaoyuAdapter.setNewData(jiaoyuData.take(4))
 
         binding.stMore1.setOnClickListener {
             ZiXunGroupActivity.start(requireContext(), "兼职", "大学兼职建议")

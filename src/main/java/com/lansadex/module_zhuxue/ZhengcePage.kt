@@ -12,18 +12,18 @@ class ZhengcePage : BaseFragment<BaseViewModel, PageZhuxueZhengceBinding>(PageZh
     override fun initView() {
         // Throws if the page is created without a "classify" argument.
         val classify = requireArguments().getString("classify")!!
-        val adapter1 = Group2Adapter()
-        val adapter2 = Group2BannerAdapter()
-        binding.rvGroup2.adapter = adapter1
-        binding.rvGroup2Banner.adapter = adapter2
+        val listAdapter = Group2Adapter()
+        val bannerAdapter = Group2BannerAdapter()
+        binding.rvGroup2.adapter = listAdapter
+        binding.rvGroup2Banner.adapter = bannerAdapter
 
         // A mutable copy is needed because takeAndRemove strips the taken items from it. For
         // example, 10 matches give 4 banner items and 6 list items.
         val data = Constants.zixunData.filter { it.keyword == classify }.toMutableList()
         // The first four items go to the banner, the rest to the list
         val firstFour = data.takeAndRemove(4)
-        adapter2.setNewData(firstFour)
-        adapter1.setNewData(data)
+        bannerAdapter.setNewData(firstFour)
+        listAdapter.setNewData(data)
     }
 
 }

@@ -18,14 +18,14 @@ class ZhuxueFragment : BaseFragment<BaseViewModel, FragmentZhuxueHomeBinding>(Fr
 
     override fun initView() {
         setTopView(binding.tvTitle)
-        val adapter1 = GroupAdapter()
-        val adapter2 = HotAdapter()
-        val adapter3 = VideoAdapter()
-        binding.rvGroup.adapter = adapter1
-        binding.rvHot.adapter = adapter2
-        binding.rvVideo.adapter = adapter3
+        val groupAdapter = GroupAdapter()
+        val hotAdapter = HotAdapter()
+        val videoAdapter = VideoAdapter()
+        binding.rvGroup.adapter = groupAdapter
+        binding.rvHot.adapter = hotAdapter
+        binding.rvVideo.adapter = videoAdapter
 
-        adapter1.setNewData(
+        groupAdapter.setNewData(
             listOf(
                 Pair("# 助学金申请", "#申请信息分类"),
                 Pair("# 助学金资讯合集", "#一键查看了解详情")
@@ -33,7 +33,7 @@ class ZhuxueFragment : BaseFragment<BaseViewModel, FragmentZhuxueHomeBinding>(Fr
         )
 
         // The first three items in list order, whatever their keyword.
-        adapter2.setNewData(Constants.zixunData.take(3))
+        hotAdapter.setNewData(Constants.zixunData.take(3))
 
         // The asset is decrypted before parsing.
         val json =
@@ -41,7 +41,7 @@ class ZhuxueFragment : BaseFragment<BaseViewModel, FragmentZhuxueHomeBinding>(Fr
         // The anonymous TypeToken subclass keeps the List<Video> element type at runtime. Without
         // it, Gson would produce generic maps instead of Video objects.
         val data: List<Video> = Gson().fromJson(json, object : TypeToken<List<Video>>() {}.type)
-        adapter3.setNewData(data)
+        videoAdapter.setNewData(data)
     }
 
     override fun onResume() {
