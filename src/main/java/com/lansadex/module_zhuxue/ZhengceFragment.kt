@@ -15,9 +15,8 @@ class ZhengceFragment : BaseFragment<BaseViewModel, FragmentZhuxueZhengceBinding
     override fun initView() {
         setTopView(binding.layoutTab)
         val tabs = listOf("扶贫政策", "助学金政策")
-        // The page count 2 must equal tabs.size, since both the pages and the tab titles index
-        // tabs by position.
-        binding.viewpager2.adapter = AdapterUtils.createViewPagerAdapter(this, 2) { position ->
+        // One page per tab: both the pages and the tab titles index tabs by position.
+        binding.viewpager2.adapter = AdapterUtils.createViewPagerAdapter(this, tabs.size) { position ->
             ZhengcePage().putData { putString("classify", tabs[position]) }
         }
         TabLayoutMediator(binding.tabLayout, binding.viewpager2) { tab, position ->
