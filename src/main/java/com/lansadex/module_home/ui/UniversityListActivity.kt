@@ -65,10 +65,9 @@ class UniversityListActivity :
             binding.stv211.showOrHide(item.tags.contains("211"))
         }
         adapter.setOnClickListener {
-            val url = it.json_url
             val intent = Intent(this@UniversityListActivity, UniversityDetailActivity::class.java)
             // UniversityDetailActivity reads these "url" and "title" extras.
-            intent.putExtra("url", url)
+            intent.putExtra("url", it.json_url)
             intent.putExtra("title", it.school_name)
             startActivity(intent)
         }

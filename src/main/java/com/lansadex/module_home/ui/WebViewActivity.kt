@@ -10,7 +10,6 @@ import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.utils.LoggerUtils
 import com.lansadex.module_home.databinding.ActivityWebViewBinding
 import com.sc.lib_ad.AdUtils
-import kotlin.text.trimIndent
 
 /**
  * Shows either a remote page or an HTML string in a WebView. The fields below are read only once,
