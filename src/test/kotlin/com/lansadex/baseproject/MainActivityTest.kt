@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1, and the README's start command: it runs this class and reads the screen's texts it prints.
+ * The app's start from the launcher, and the README's start command: it runs this class and reads the screen's texts it prints.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
